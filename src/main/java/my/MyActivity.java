@@ -1,0 +1,117 @@
+package my;
+
+import android.app.Activity;
+import android.app.Application;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.zxing.client.android.CaptureActivity;
+import com.google.zxing.client.android.camera.CameraManager;
+
+import java.lang.reflect.Field;
+
+/**
+ * Application subclass that watches every activity and, once a CaptureActivity starts, sets the
+ * camera zoom to level 2 from a background thread.
+ */
+public class MyActivity extends Application {
+    public MyActivity() {
+    }
+
+    public void onCreate() {
+        super.onCreate();
+        this.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle bundle) {
+                Log.w(activity.getClass().getName(), " onActivityCreated");
+            }
+
+            public void onActivityDestroyed(Activity activity) {
+                Log.w(activity.getClass().getName(), " onActivityDestroyed");
+            }
+
+            public void onActivityPaused(Activity activity) {
+                Log.w(activity.getClass().getName(), " onActivityPaused");
+            }
+
+            public void onActivityResumed(Activity activity) {
+                Log.w(activity.getClass().getName(), " onActivityResumed----- " + activity.getClass().getName().toString().endsWith("CaptureActivity"));
+            }
+
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                Log.w(activity.getClass().getName(), " onActivitySaveInstanceState");
+            }
+
+            public void onActivityStarted(final Activity activity) {
+                Log.w(activity.getClass().getName(), " onActivityStarted");
+                // Matching is by class-name suffix, so any activity whose name ends in
+                // "CaptureActivity" is treated as one and then cast; a class that isn't one throws
+                // ClassCastException inside the thread and is silently dropped.
+                if (activity.getClass().getName().toString().endsWith("CaptureActivity")) {
+                    try {
+                        this.checkCamrea(activity);
+                    } catch (Exception e) {
+                        Log.w(activity.getClass().getName(), " onActivityStarted ", e);
+                    }
+                }
+
+            }
+
+            // Waits on a background thread until the capture handler exists, then adjusts the camera once.
+            private void checkCamrea(final Activity activity) throws Exception {
+                Thread t = new Thread(new Runnable() {
+                    public void run() {
+                        try {
+                            CaptureActivity captureActivity;
+                            do {
+                                // Polls every 50 ms with no time limit; if the handler never
+                                // appears, this thread runs for as long as the process does.
+                                Thread.sleep(50L);
+                                captureActivity = (CaptureActivity) activity;
+                            }
+                            while (captureActivity.getHandler() == null);
+                            // Runs on the polling thread, not the UI thread, so the camera is
+                            // touched off the main looper.
+                            handle(activity);
+                        } catch (Exception e) {
+                        }
+                    }
+                });
+                t.start();
+            }
+
+            private void handle(Activity activity) throws Exception {
+                try {
+                    CaptureActivity captureActivity = (CaptureActivity) activity;
+                    // Reads private fields by name, so renaming "cameraManager" or "camera" in the
+                    // scanner classes makes this throw NoSuchFieldException, which is only logged.
+                    Field field2 = captureActivity.getClass().getDeclaredField("cameraManager");
+                    field2.setAccessible(true);
+                    Log.w(activity.getClass().getName(), " onActivityStarted ---\u300b" + field2.getName());
+                    CameraManager cameraManager = (CameraManager) field2.get(captureActivity);
+                    Log.w(activity.getClass().getName(), " onActivityStarted --->>>>\u300b" + cameraManager);
+                    Field field = cameraManager.getClass().getDeclaredField("camera");
+                    field.setAccessible(true);
+                    Log.w(activity.getClass().getName(), " onActivityStarted -3333-->>>>\u300b" + cameraManager);
+                    // Null when the camera is not yet open, which makes the next line throw a
+                    // NullPointerException that is caught below.
+                    Camera camera = (Camera) field.get(cameraManager);
+                    Camera.Parameters params = camera.getParameters();
+                    // Zoom 2 is an index into the zoom ratio table and must not exceed
+                    // getMaxZoom().
+                    params.setZoom(2);
+                    camera.startSmoothZoom(2);
+                    Log.w(activity.getClass().getName(), " onActivityStarted set zoom   55555555555 " + params.isSmoothZoomSupported() + " " + params.getMaxZoom() + " " + params.isZoomSupported());
+                    camera.setParameters(params);
+                } catch (Exception e) {
+                    Log.w(activity.getClass().getName(), " onActivityStarted ", e);
+                }
+
+            }
+
+            public void onActivityStopped(Activity activity) {
+                Log.w(activity.getClass().getName(), " onActivityStopped");
+            }
+        });
+    }
+}
