@@ -64,15 +64,24 @@ public class MyActivity extends Application {
                         try {
                             CaptureActivity captureActivity;
                             do {
-                                // Polls every 50 ms with no time limit; if the handler never
-                                // appears, this thread runs for as long as the process does.
+                                // Polls every 50 ms until the handler appears, or stops once the
+                                // screen is destroyed without one.
                                 Thread.sleep(50L);
                                 captureActivity = (CaptureActivity) activity;
+                                if (activity.isDestroyed()) {
+                                    return;
+                                }
                             }
                             while (captureActivity.getHandler() == null);
-                            // Runs on the polling thread, not the UI thread, so the camera is
-                            // touched off the main looper.
-                            handle(activity);
+                            // The camera is touched on the UI thread, where the scanner uses it.
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    try {
+                                        handle(activity);
+                                    } catch (Exception e) {
+                                    }
+                                }
+                            });
                         } catch (Exception e) {
                         }
                     }
@@ -97,10 +106,13 @@ public class MyActivity extends Application {
                     // NullPointerException that is caught below.
                     Camera camera = (Camera) field.get(cameraManager);
                     Camera.Parameters params = camera.getParameters();
-                    // Zoom 2 is an index into the zoom ratio table and must not exceed
+                    // Zoom 2 is an index into the zoom ratio table, so it is kept within
                     // getMaxZoom().
-                    params.setZoom(2);
-                    camera.startSmoothZoom(2);
+                    int zoom = Math.min(2, params.getMaxZoom());
+                    params.setZoom(zoom);
+                    if (params.isSmoothZoomSupported()) {
+                        camera.startSmoothZoom(zoom);
+                    }
                     Log.w(activity.getClass().getName(), " onActivityStarted set zoom   55555555555 " + params.isSmoothZoomSupported() + " " + params.getMaxZoom() + " " + params.isZoomSupported());
                     camera.setParameters(params);
                 } catch (Exception e) {

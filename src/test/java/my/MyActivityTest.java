@@ -1,11 +1,14 @@
 package my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import android.os.Looper;
 
 import com.google.zxing.client.android.CaptureActivity;
 import com.google.zxing.client.android.camera.CameraManager;
@@ -43,6 +46,10 @@ public class MyActivityTest {
 
     @Test
     public void setsTheScannerCameraZoomOnceItsHandlerExists() throws Exception {
+        // The device's camera zooms up to 4; Robolectric keeps these parameters for each camera id.
+        Camera.Parameters params = Camera.open().getParameters();
+        params.set("zoom-supported", "true");
+        params.set("max-zoom", 4);
         CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
 
         Camera camera = (Camera) field(CameraManager.class, "camera").get(field(CaptureActivity.class, "cameraManager").get(activity));
@@ -50,8 +57,31 @@ public class MyActivityTest {
         long deadline = System.currentTimeMillis() + 5000L;
         while (camera.getParameters().getZoom() != 2 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50L);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, camera.getParameters().getZoom());
+    }
+
+    @Test
+    public void stopsWaitingForTheHandlerOnceTheScannerIsDestroyed() throws Exception {
+        Robolectric.buildActivity(CaptureActivity.class).create().start().stop().destroy();
+
+        long deadline = System.currentTimeMillis() + 2000L;
+        while (pollingThreadAlive() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50L);
+        }
+        assertFalse(pollingThreadAlive());
+    }
+
+    private static boolean pollingThreadAlive() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(MyActivity.class.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Field field(Class<?> type, String name) throws Exception {
