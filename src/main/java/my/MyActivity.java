@@ -49,7 +49,7 @@ public class MyActivity extends Application {
                 // ClassCastException inside the thread and is silently dropped.
                 if (activity.getClass().getName().toString().endsWith("CaptureActivity")) {
                     try {
-                        this.checkCamrea(activity);
+                        this.checkCamera(activity);
                     } catch (Exception e) {
                         Log.w(activity.getClass().getName(), " onActivityStarted ", e);
                     }
@@ -58,7 +58,7 @@ public class MyActivity extends Application {
             }
 
             // Waits on a background thread until the capture handler exists, then adjusts the camera once.
-            private void checkCamrea(final Activity activity) throws Exception {
+            private void checkCamera(final Activity activity) throws Exception {
                 Thread t = new Thread(new Runnable() {
                     public void run() {
                         try {
