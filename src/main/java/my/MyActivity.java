@@ -94,17 +94,17 @@ public class MyActivity extends Application {
                     CaptureActivity captureActivity = (CaptureActivity) activity;
                     // Reads private fields by name, so renaming "cameraManager" or "camera" in the
                     // scanner classes makes this throw NoSuchFieldException, which is only logged.
-                    Field field2 = captureActivity.getClass().getDeclaredField("cameraManager");
-                    field2.setAccessible(true);
-                    Log.w(activity.getClass().getName(), " onActivityStarted ---\u300b" + field2.getName());
-                    CameraManager cameraManager = (CameraManager) field2.get(captureActivity);
+                    Field cameraManagerField = captureActivity.getClass().getDeclaredField("cameraManager");
+                    cameraManagerField.setAccessible(true);
+                    Log.w(activity.getClass().getName(), " onActivityStarted ---\u300b" + cameraManagerField.getName());
+                    CameraManager cameraManager = (CameraManager) cameraManagerField.get(captureActivity);
                     Log.w(activity.getClass().getName(), " onActivityStarted --->>>>\u300b" + cameraManager);
-                    Field field = cameraManager.getClass().getDeclaredField("camera");
-                    field.setAccessible(true);
+                    Field cameraField = cameraManager.getClass().getDeclaredField("camera");
+                    cameraField.setAccessible(true);
                     Log.w(activity.getClass().getName(), " onActivityStarted -3333-->>>>\u300b" + cameraManager);
                     // Null when the camera is not yet open, which makes the next line throw a
                     // NullPointerException that is caught below.
-                    Camera camera = (Camera) field.get(cameraManager);
+                    Camera camera = (Camera) cameraField.get(cameraManager);
                     Camera.Parameters params = camera.getParameters();
                     // Zoom 2 is an index into the zoom ratio table, so it is kept within
                     // getMaxZoom().
