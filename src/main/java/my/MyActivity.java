@@ -35,7 +35,7 @@ public class MyActivity extends Application {
             }
 
             public void onActivityResumed(Activity activity) {
-                Log.w(activity.getClass().getName(), " onActivityResumed----- " + activity.getClass().getName().toString().endsWith("CaptureActivity"));
+                Log.w(activity.getClass().getName(), " onActivityResumed----- " + activity.getClass().getName().endsWith("CaptureActivity"));
             }
 
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
@@ -47,7 +47,7 @@ public class MyActivity extends Application {
                 // Matching is by class-name suffix, so any activity whose name ends in
                 // "CaptureActivity" is treated as one and then cast; a class that isn't one throws
                 // ClassCastException inside the thread and is silently dropped.
-                if (activity.getClass().getName().toString().endsWith("CaptureActivity")) {
+                if (activity.getClass().getName().endsWith("CaptureActivity")) {
                     try {
                         this.checkCamera(activity);
                     } catch (Exception e) {
