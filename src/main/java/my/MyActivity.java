@@ -16,9 +16,6 @@ import java.lang.reflect.Field;
  * camera zoom to level 2 from a background thread.
  */
 public class MyActivity extends Application {
-    public MyActivity() {
-    }
-
     public void onCreate() {
         super.onCreate();
         this.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -15,9 +15,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * SDK, logs the answer and finishes.
  */
 public class EntryActivity extends Activity implements IWXAPIEventHandler {
-    public EntryActivity() {
-    }
-
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         IWXAPI api = WXAPIFactory.createWXAPI(this, null);
