@@ -12,8 +12,8 @@ import com.google.zxing.client.android.camera.CameraManager;
 import java.lang.reflect.Field;
 
 /**
- * Application subclass that watches every activity and, once a CaptureActivity starts, sets the
- * camera zoom to level 2 from a background thread.
+ * Application subclass that watches every activity and, once a CaptureActivity starts, waits on a
+ * background thread for its handler and then sets the camera zoom to level 2 on the UI thread.
  */
 public class MyActivity extends Application {
     public void onCreate() {
